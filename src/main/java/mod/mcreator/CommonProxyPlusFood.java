@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyPlusFood {
+	/**
+	 * Does nothing here, so calling it has no effect.
+	 */
+	public void registerRenderers(PlusFood ins) {
+	}
+}

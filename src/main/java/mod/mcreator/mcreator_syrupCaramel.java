@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_syrupCaramel 
+{
+	/**
+	 * The arguments are a heal amount of 20, a saturation of 0.3 and no wolf favourite. The stack
+	 * limit of 64 is set in the static block that follows.
+	 */
+	public static Item block=(Item)(new BlockCustomFood(20,0.3F,false)).func_77655_b("SyrupCaramel").func_111206_d("syrip_bottle_caramel"); 
+	public static Object instance;
+	static 
+	{block.func_77625_d(64); Item.field_150901_e.func_148756_a(454, "SyrupCaramel", block);}
+	public void load() {
+	// Caramel fills the four edge slots around a sirupbottle in the centre.
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X",'1',new ItemStack(mcreator_caramel.block, 1),
+	'3',new ItemStack(mcreator_caramel.block, 1),'4',new ItemStack(mcreator_sirupbottle.block, 1),'5',new ItemStack(mcreator_caramel.block, 1),
+	'7',new ItemStack(mcreator_caramel.block, 1)});
+    }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+public int addFuel(ItemStack fuel){
+		return 0;
+	}
+public void serverLoad(FMLServerStartingEvent event) {
+ }
+public void preInit(FMLPreInitializationEvent event) {
+    }
+    public void registerRenderers() {
+    }
+public static class BlockCustomFood extends ItemFood
+	{
+		public BlockCustomFood(int healAmount,float saturation,boolean wolfFavorite){
+		super(healAmount,saturation,wolfFavorite);
+		}
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		super.func_77849_c(itemStack, world, entity);
+		float partialTicks = 1.0F;
+		int posX=(int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
+		int posY=(int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62D-(double)entity.field_70129_M);
+		int posZ=(int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
+				// A null entity fails this check, so no bottle is added then.
+				if (entity instanceof EntityPlayer)
+						{((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
+public EnumAction func_77661_b(ItemStack stack) {
+			// The drink action makes it use the drinking animation instead of the eating one.
+			return EnumAction.drink;
+		}
+	}
+}
