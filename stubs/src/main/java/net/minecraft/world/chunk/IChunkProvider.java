@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), written from the mod's calls; not the host's code.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
