@@ -62,12 +62,6 @@ public class mcreator_caramel {
 					- entity.field_70129_M);
 
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
-			// Hands back two Items.field_151133_ar; no super call is made first.
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (2)));
-			}
 		}
 	}
 

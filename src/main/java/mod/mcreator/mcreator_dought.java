@@ -85,12 +85,6 @@ public class mcreator_dought {
 					- (double) entity.field_70129_M);
 
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
-			// Gives back one Items.field_151133_ar, with no super call.
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
-			}
 		}
 	}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,10 +83,9 @@ public class mcreator_honeyBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orientation comes from the client's own player, not from whoever placed the block.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Orientation comes from whoever placed the block.
 			// Without a player or world, the metadata is left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw is split into quarter turns. For example, 90° gives floor(1.5) = 1, and 350°
 				// gives floor(4.39) = 4, which &3 wraps to 0. Negative yaw also lands in 0..3.

@@ -96,13 +96,6 @@ public class mcreator_malteser {
 				- player.field_70129_M);
 			int d2 = (int) (player.field_70166_s
 				+ (player.field_70161_v - player.field_70166_s) * f);
-
-			// This check is false only when player is null.
-			if (player instanceof EntityPlayer) {
-				(player).field_71071_by
-					.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
-			}
-
 		}
 
 	}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,10 +86,9 @@ public class mcreator_rockcandyore
 	    protected BlockRockcandyore() {
     	    super(Material.field_151578_c);
     	}
-    	public void func_149726_b(World world, int x, int y, int z) {
-	    // Facing comes from the local client player. If it or the world is null, the metadata is
+    	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
+	    // Facing comes from the placer. If it or the world is null, the metadata is
 	    // left unchanged, but the tick below is still scheduled.
-	    EntityPlayer player=Minecraft.func_71410_x().field_71439_g;
 		if(player != null && world != null) {
 			// store the placing player's facing as metadata
 			int b0 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -47,18 +47,21 @@ public class ElementBlocksTest {
 	}
 
 	private static World place(Block block, Float yaw) {
+		EntityPlayer placer = null;
 		if (yaw != null) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+			placer = new EntityPlayer();
+			placer.field_70177_z = yaw;
 		}
 		World world = new World();
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(Arrays.<Object>asList(1, 2, 3, block, 10), world.scheduled.get(0));
 		return world;
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
+		// the local player faces elsewhere; the placer's facing counts
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		for (Block block : BLOCKS) {
 			assertEquals(Arrays.asList(1, 2), place(block, 90F).metadata.get(Arrays.asList(1, 2, 3)));
 		}

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,14 +69,23 @@ public class ElementItemsTest {
 		assertHandedBack(mcreator_sirupbottle.block, 1);
 	}
 
+	/** Crafts the item once and counts the empty buckets left in the grid and handed to the crafter. */
+	private int bucketsAfterCrafting(Item output) {
+		List<ItemStack> stacks = new ArrayList<ItemStack>(Arrays.asList(recipeOf(output).craft(world, player)));
+		stacks.addAll(player.field_71071_by.stacks);
+		player.field_71071_by.stacks.clear();
+		int buckets = 0;
+		for (ItemStack stack : stacks) {
+			buckets += stack != null && stack.item == Items.field_151133_ar ? stack.size : 0;
+		}
+		return buckets;
+	}
+
 	@Test
-	public void craftingHandsBackTheBuckets() {
-		mcreator_caramel.block.func_77622_d(stack(mcreator_caramel.block), world, player);
-		assertHandedBack(Items.field_151133_ar, 2);
-		mcreator_dought.block.func_77622_d(stack(mcreator_dought.block), world, player);
-		assertHandedBack(Items.field_151133_ar, 1);
-		mcreator_malteser.block.func_77622_d(stack(mcreator_malteser.block), world, player);
-		assertHandedBack(Items.field_151133_ar, 1);
+	public void craftingLeavesEachUsedBucketOnce() {
+		assertEquals(2, bucketsAfterCrafting(mcreator_caramel.block));
+		assertEquals(1, bucketsAfterCrafting(mcreator_dought.block));
+		assertEquals(1, bucketsAfterCrafting(mcreator_malteser.block));
 	}
 
 	private static GameRegistry.Recipe recipeOf(Item output) {

@@ -9,8 +9,8 @@ public class Items {
 	public static final Item field_151015_O = new Item(); // wheat
 	public static final Item field_151054_z = new Item(); // bowl
 	public static final Item field_151133_ar = new Item(); // bucket
-	public static final Item field_151131_as = new Item(); // water bucket
-	public static final Item field_151117_aB = new Item(); // milk bucket
+	public static final Item field_151131_as = new Item().withContainer(field_151133_ar); // water bucket
+	public static final Item field_151117_aB = new Item().withContainer(field_151133_ar); // milk bucket
 	public static final Item field_151100_aR = new Item(); // dye
 	public static final Item field_151102_aT = new Item(); // sugar
 	public static final Item field_151105_aU = new Item(); // cake

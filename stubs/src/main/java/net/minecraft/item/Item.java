@@ -16,11 +16,18 @@ public class Item {
 	/** The item of each block that GameRegistry.registerBlock was given. */
 	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
+	/** What a crafting grid keeps in the item's slot after a craft; null for nothing. */
+	public Item containerItem;
 	/** The most that one stack holds. */
 	protected int field_77777_bU = 64;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.get(block);
+	}
+
+	public Item withContainer(Item container) {
+		containerItem = container;
+		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {

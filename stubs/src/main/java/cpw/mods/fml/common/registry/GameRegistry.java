@@ -10,8 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class GameRegistry {
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
@@ -58,6 +60,18 @@ public class GameRegistry {
 		Recipe(ItemStack output, ItemStack[] grid) {
 			this.output = output;
 			this.grid = grid;
+		}
+
+		/** Crafts once, as the crafting slot does: tells the output's item, then returns the grid left behind. */
+		public ItemStack[] craft(World world, EntityPlayer player) {
+			output.item.func_77622_d(output, world, player);
+			ItemStack[] left = new ItemStack[grid.length];
+			for (int i = 0; i < grid.length; i++) {
+				if (grid[i] != null && grid[i].item.containerItem != null) {
+					left[i] = new ItemStack(grid[i].item.containerItem, 1);
+				}
+			}
+			return left;
 		}
 	}
 }
