@@ -52,16 +52,6 @@ public class mcreator_carrotstew {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-
-			// Interpolation factor f is 1.0, so each coordinate reduces to the current position.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- entity.field_70129_M);
-
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
 			// Only player entities get the Items.field_151054_z back.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by

@@ -86,16 +86,6 @@ public class mcreator_malteser {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world,
 			EntityPlayer player) {
-			float f = 1.0F;
-			// With f = 1.0F the interpolation reduces to the current coordinate. For example,
-			// previous 10.0 and current 12.5 give 12.5, which the int cast truncates to 12.
-			int d0 = (int) (player.field_70169_q
-				+ (player.field_70165_t - player.field_70169_q) * f);
-			int d1 = (int) (player.field_70167_r
-				+ (player.field_70163_u - player.field_70167_r) * f + 1.62D
-				- player.field_70129_M);
-			int d2 = (int) (player.field_70166_s
-				+ (player.field_70161_v - player.field_70166_s) * f);
 		}
 
 	}

@@ -74,17 +74,6 @@ public class mcreator_potatostew {
 			EntityPlayer player) {
 			// The base behaviour runs before the extra item is added.
 			super.func_77849_c(itemstack, world, player);
-			float f = 1.0F;
-			// With f = 1.0F each value is just the current coordinate truncated toward zero. For
-			// example, 12.5 gives 12 and -0.5 gives 0.
-			int d0 = (int) (player.field_70169_q
-				+ (player.field_70165_t - player.field_70169_q) * f);
-			int d1 = (int) (player.field_70167_r
-				+ (player.field_70163_u - player.field_70167_r) * f + 1.62D
-				- player.field_70129_M);
-			int d2 = (int) (player.field_70166_s
-				+ (player.field_70161_v - player.field_70166_s) * f);
-
 			// Give back the bowl after eating
 			if (player instanceof EntityPlayer) {
 				(player).field_71071_by

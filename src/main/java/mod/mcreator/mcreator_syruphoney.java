@@ -51,10 +51,6 @@ public void preInit(FMLPreInitializationEvent event){
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 		super.func_77849_c(itemStack, world, entity);
-		float partialTicks = 1.0F;
-		int posX=(int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-		int posY=(int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62D-(double)entity.field_70129_M);
-		int posZ=(int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 				// A null entity fails this check, so no bottle is added.
 				if (entity instanceof EntityPlayer)
 						{((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
