@@ -41,8 +41,8 @@ public class mcreator_applestew {
 	}
 
 	/**
-	 * Static fields initialize before the static block below, so block is non-null and still a
-	 * BlockCustomFood when that block casts it.
+	 * Static fields initialize before the static block below, so block is non-null when that
+	 * block names it.
 	 */
 	public static Item block = new mcreator_applestew.BlockCustomFood(5, 0.3F, false);
 
@@ -60,14 +60,14 @@ public class mcreator_applestew {
 			// inventory.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}
 		}
 	}
 
 	static {
-		block = ((mcreator_applestew.BlockCustomFood) block).func_77655_b("Applestew")
+		block = block.func_77655_b("Applestew")
 				.func_111206_d("apple_stew");
 		// Stack size 1, so each stew occupies its own inventory slot.
 		block.func_77625_d(1);

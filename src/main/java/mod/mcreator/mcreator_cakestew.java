@@ -40,8 +40,7 @@ public class mcreator_cakestew {
 	}
 
 	/**
-	 * Created before the static block, which casts it and so needs it to still be a
-	 * BlockCustomFood.
+	 * Created before the static block, which names it and so needs it to be set.
 	 */
 	public static Item block = new mcreator_cakestew.BlockCustomFood(20, 0.3F, false);
 
@@ -59,14 +58,14 @@ public class mcreator_cakestew {
 			// Items.field_151054_z is then returned.
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}
 		}
 	}
 
 	static {
-		block = ((mcreator_cakestew.BlockCustomFood) block).func_77655_b("Cakestew").func_111206_d("cake_stew");
+		block = block.func_77655_b("Cakestew").func_111206_d("cake_stew");
 		// Limited to one per stack.
 		block.func_77625_d(1);
 		// Id 427 is shared with no other class here; keep it that way when adding items.

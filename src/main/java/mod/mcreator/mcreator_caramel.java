@@ -58,7 +58,7 @@ public class mcreator_caramel {
 	}
 
 	static {
-		block = ((mcreator_caramel.BlockCustomFood) block).func_77655_b("Caramel").func_111206_d("caramel");
+		block = block.func_77655_b("Caramel").func_111206_d("caramel");
 		// Stacks up to 64.
 		block.func_77625_d(64);
 		// Registered under id 433, which must stay unique among these items.

@@ -54,14 +54,14 @@ public class mcreator_carrotstew {
 			super.func_77849_c(itemStack, world, entity);
 			// Only player entities get the Items.field_151054_z back.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}
 		}
 	}
 
 	static {
-		block = ((mcreator_carrotstew.BlockCustomFood) block).func_77655_b("Carrotstew")
+		block = block.func_77655_b("Carrotstew")
 				.func_111206_d("carrot_stew");
 		// One per stack.
 		block.func_77625_d(1);

@@ -60,7 +60,7 @@ public class mcreator_donut {
 	}
 
 	static {
-		block = ((mcreator_donut.BlockCustomFood) block).func_77655_b("Donut").func_111206_d("donut");
+		block = block.func_77655_b("Donut").func_111206_d("donut");
 		// Stacks up to 64.
 		block.func_77625_d(64);
 		// Id 440 must not be reused by another registration here.

@@ -64,7 +64,7 @@ public class mcreator_hanukkahgelt {
 	}
 
 	static {
-		block = ((mcreator_hanukkahgelt.BlockCustomFood) block).func_77655_b("Hanukkahgelt")
+		block = block.func_77655_b("Hanukkahgelt")
 				.func_111206_d("hanukkah_gelt");
 		// Stacks up to 64.
 		block.func_77625_d(64);

@@ -58,7 +58,7 @@ public class mcreator_honeyBlock {
 	 * The builder chain returns Block, hence the cast back to BlockHoneyBlock. The texture name
 	 * matches the icons loaded in func_149651_a.
 	 */
-	public static BlockHoneyBlock block = (BlockHoneyBlock) (BlockHoneyBlock) new BlockHoneyBlock().func_149711_c(2f)
+	public static BlockHoneyBlock block = (BlockHoneyBlock) new BlockHoneyBlock().func_149711_c(2f)
 			.func_149752_b(1f).func_149715_a(1f).func_149663_c("HoneyBlock").func_149658_d("honey_comb_block")
 			.func_149713_g(10).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -90,7 +90,7 @@ public class mcreator_honeyBlock {
 				// Yaw is split into quarter turns. For example, 90° gives floor(1.5) = 1, and 350°
 				// gives floor(4.39) = 4, which &3 wraps to 0. Negative yaw also lands in 0..3.
 				int r = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, r, 2);
 			}
 			// Scheduled whether or not orientation was set, with the 10-tick delay from

@@ -104,8 +104,8 @@ public class mcreator_honeyMainFiller {
 			if (ent != null && par1World != null) {
 				// Store the placing player's facing (0-3) as metadata
 				int dir = MathHelper
-					.func_76128_c((double) ((float) ent.field_70177_z * 4.0F
-						/ 360.0F) + 0.5D)
+					.func_76128_c(ent.field_70177_z * 4.0F
+						/ 360.0F + 0.5D)
 					& 3;
 				// Example: a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5, stored as 1. The & 3 keeps
 				// the stored value in 0-3 for negative or over-360 yaw, since -1 & 3 is 3 and 4 &

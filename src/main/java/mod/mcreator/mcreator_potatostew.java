@@ -76,7 +76,7 @@ public class mcreator_potatostew {
 			super.func_77849_c(itemstack, world, player);
 			// Give back the bowl after eating
 			if (player instanceof EntityPlayer) {
-				(player).field_71071_by
+				player.field_71071_by
 					.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 

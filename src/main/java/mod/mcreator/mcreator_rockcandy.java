@@ -50,7 +50,7 @@ public class mcreator_rockcandy {
 	}
 
 	static {
-		block = ((mcreator_rockcandy.BlockCustomFood) block).func_77655_b("Rockcandy").func_111206_d("rock_candy");
+		block = block.func_77655_b("Rockcandy").func_111206_d("rock_candy");
 		// Stacks up to 64.
 		block.func_77625_d(64);
 		// Id 432 is free among the ids registered in these classes; keep it unique.

@@ -37,11 +37,11 @@ public class mcreator_rockcandyore
     public void load() {
     }
     /**
-     * Each chained call returns the block typed as Block, so each result is cast back to
+     * The chained calls return the block typed as Block, so the result is cast back to
      * BlockRockcandyore. The field is built once when the class loads, before preInit registers
      * that same instance.
      */
-    public static BlockRockcandyore block=(BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)((BlockRockcandyore)(new BlockRockcandyore()).func_149711_c(3F)).func_149752_b(15.5F)).func_149715_a(0F)).func_149663_c("Rockcandyore")).func_149658_d("rock_candy_ore")).func_149713_g(0)).func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78035_l);
+    public static BlockRockcandyore block=(BlockRockcandyore)new BlockRockcandyore().func_149711_c(3F).func_149752_b(15.5F).func_149715_a(0F).func_149663_c("Rockcandyore").func_149658_d("rock_candy_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78035_l);
     public static Object instance;
     static 
     {
@@ -91,7 +91,7 @@ public class mcreator_rockcandyore
 	    // left unchanged, but the tick below is still scheduled.
 		if(player != null && world != null) {
 			// store the placing player's facing as metadata
-			int b0 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int b0 = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, b0, 2);
 		}
 	    // The delay passed here comes from func_149738_a, which always returns 10.

@@ -52,7 +52,7 @@ public static class BlockCustomFood extends ItemFood
 		super.func_77849_c(itemStack, world, entity);
 				// A null entity fails this check, so no bottle is added then.
 				if (entity instanceof EntityPlayer)
-						{((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
+						{entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
 public EnumAction func_77661_b(ItemStack stack) {
 			// The drink action makes it use the drinking animation instead of the eating one.
 			return EnumAction.drink;

@@ -57,7 +57,7 @@ public void preInit(FMLPreInitializationEvent event) {
 		super.func_77849_c(itemStack, world, entity);
 				// A null entity fails this check, so nothing is added.
 				if (entity instanceof EntityPlayer)
-						{((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
+						{entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
 public EnumAction func_77661_b(ItemStack stack) {
 			// Drinking, not eating, sets the use animation.
 			return EnumAction.drink;

@@ -53,7 +53,7 @@ public void preInit(FMLPreInitializationEvent event){
 		super.func_77849_c(itemStack, world, entity);
 				// A null entity fails this check, so no bottle is added.
 				if (entity instanceof EntityPlayer)
-						{((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
+						{entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sirupbottle.block, (int)(1)));}}
 public EnumAction func_77661_b(ItemStack stack) {
 			// The drink action gives it the drinking animation.
 			return EnumAction.drink;
