@@ -89,9 +89,9 @@ public class mcreator_honeyBlock {
 			if (entity != null && world != null) {
 				// Yaw is split into quarter turns. For example, 90° gives floor(1.5) = 1, and 350°
 				// gives floor(4.39) = 4, which &3 wraps to 0. Negative yaw also lands in 0..3.
-				int r = MathHelper
+				int dir = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, r, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Scheduled whether or not orientation was set, with the 10-tick delay from
 			// func_149738_a.

@@ -100,9 +100,9 @@ public class mcreator_honeyfloor {
 			}
 		}
 
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ent,
-			ItemStack par6ItemStack) {
-			if (ent != null && par1World != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent,
+			ItemStack itemstack) {
+			if (ent != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
 				int dir = MathHelper
 					.func_76128_c(ent.field_70177_z * 4.0F
@@ -111,12 +111,12 @@ public class mcreator_honeyfloor {
 				// Example: a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5, stored as 1. The & 3 keeps
 				// the stored value in 0-3 for negative or over-360 yaw, since -1 & 3 is 3 and 4 &
 				// 3 is 0.
-				par1World.func_72921_c(par2, par3, par4, dir, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// This runs whether or not the player check passed, with the 10-tick value from
 			// func_149738_a as the delay.
-			par1World.func_147464_a(par2, par3, par4, this,
-				this.func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this,
+				this.func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -91,8 +91,8 @@ public class mcreator_rockcandyore
 	    // left unchanged, but the tick below is still scheduled.
 		if(player != null && world != null) {
 			// store the placing player's facing as metadata
-			int b0 = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, b0, 2);
+			int dir = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, dir, 2);
 		}
 	    // The delay passed here comes from func_149738_a, which always returns 10.
 	    world.func_147464_a(x, y, z, this, func_149738_a(world));
